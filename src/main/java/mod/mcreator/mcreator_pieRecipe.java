@@ -1,0 +1,11 @@
+package mod.mcreator;
+
+/**
+ * Adds nothing beyond the base element. The constructor only passes the instance on.
+ */
+public class mcreator_pieRecipe extends a_little_bit_of_everything.ModElement {
+
+	public mcreator_pieRecipe(a_little_bit_of_everything instance) {
+		super(instance);
+	}
+}
