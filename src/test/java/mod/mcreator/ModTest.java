@@ -44,5 +44,6 @@ public class ModTest {
 		MapVariables mapVariables = MapVariables.get(world);
 		assertSame(worldVariables, WorldVariables.get(world));
 		assertSame(mapVariables, MapVariables.get(world));
+		assertNotSame(worldVariables, WorldVariables.get(new World()));
 	}
 }

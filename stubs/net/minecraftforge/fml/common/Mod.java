@@ -1,4 +1,4 @@
-// Stand-in for Forge's @Mod: marks the mod's entry class; @Mod.EventHandler marks its event methods.
+// Stand-in for Forge's @Mod and @Mod.EventHandler, read by the loader.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Retention;

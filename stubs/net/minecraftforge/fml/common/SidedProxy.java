@@ -1,4 +1,4 @@
-// Stand-in for Forge's @SidedProxy: names the proxy class the loader puts in the field on each side.
+// Stand-in for Forge's @SidedProxy: the proxy class the loader sets on each side.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Retention;

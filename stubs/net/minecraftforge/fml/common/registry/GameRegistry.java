@@ -1,4 +1,4 @@
-// Stand-in for Forge's GameRegistry: keeps smelting recipes, input item to output stack and experience.
+// Stand-in for Forge's GameRegistry: keeps smelting recipes by input item.
 package net.minecraftforge.fml.common.registry;
 
 import java.util.AbstractMap.SimpleEntry;
