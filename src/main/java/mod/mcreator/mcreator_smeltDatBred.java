@@ -20,7 +20,7 @@ public class mcreator_smeltDatBred extends a_little_bit_of_everything.ModElement
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(Items.field_151025_P, (int) (1));
+			return new ItemStack(Items.field_151025_P, 1);
 		}
 
 		@SideOnly(Side.CLIENT)
