@@ -6,7 +6,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public class mcreator_flour extends a_little_bit_of_everything.ModElement {
 
-	public static Item block;
+	public static Item item;
 
 	public mcreator_flour(a_little_bit_of_everything instance) {
 		super(instance);
@@ -17,8 +17,8 @@ public class mcreator_flour extends a_little_bit_of_everything.ModElement {
 	 */
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
-		block = new Item().func_77655_b("flour").setRegistryName("a_little_bit_of_everything:flour")
+		item = new Item().func_77655_b("flour").setRegistryName("a_little_bit_of_everything:flour")
 				.func_77637_a(mcreator_smeltDatBred.tab);
-		ForgeRegistries.ITEMS.register(block);
+		ForgeRegistries.ITEMS.register(item);
 	}
 }

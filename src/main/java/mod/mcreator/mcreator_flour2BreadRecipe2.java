@@ -13,8 +13,8 @@ public class mcreator_flour2BreadRecipe2 extends a_little_bit_of_everything.ModE
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Smelting one mcreator_flour.block gives one Items.field_151025_P and 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_flour.block, 1),
+		// Smelting one mcreator_flour.item gives one Items.field_151025_P and 1.0 experience.
+		GameRegistry.addSmelting(new ItemStack(mcreator_flour.item, 1),
 				new ItemStack(Items.field_151025_P, 1), 1f);
 	}
 }
