@@ -19,8 +19,8 @@ public class mcreator_VarLista_little_bit_of_everything {
 		/**
 		 * Takes the stored name. This form is used when existing data is loaded by name.
 		 */
-		public WorldVariables(String s) {
-			super(s);
+		public WorldVariables(String name) {
+			super(name);
 		}
 
 		/**
@@ -65,8 +65,8 @@ public class mcreator_VarLista_little_bit_of_everything {
 			super(DATA_NAME);
 		}
 
-		public MapVariables(String s) {
-			super(s);
+		public MapVariables(String name) {
+			super(name);
 		}
 
 		@Override
